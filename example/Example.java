@@ -4,6 +4,8 @@ import cn.drabedor.cafully.plugin.api.IInitializer;
 import cn.drabedor.cafully.plugin.api.ITransformer;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 @Plugin(unique = "example", name = "Example", version = "1.0.0", api = "1.0.0",
         transformers = @Transformer(Example.Upper.class))
@@ -20,11 +22,14 @@ public class Example implements IInitializer {
     public static void main(String[] args) throws Throwable {
         Plugin plugin = Example.class.getAnnotation(Plugin.class);
         System.out.println(plugin.unique() + " " + plugin.name() + " " + plugin.version() + " api " + plugin.api());
+        List<ITransformer> transformers = new ArrayList<>();
+        for (Transformer transformer : plugin.transformers()) {
+            transformers.add((ITransformer) transformer.value().getDeclaredConstructor().newInstance());
+        }
         for (String arg : args) {
             byte[] bytes = arg.getBytes(StandardCharsets.UTF_8);
-            for (Transformer transformer : plugin.transformers()) {
-                ITransformer instance = (ITransformer) transformer.value().getDeclaredConstructor().newInstance();
-                bytes = instance.transform(arg, bytes);
+            for (ITransformer transformer : transformers) {
+                bytes = transformer.transform(arg, bytes);
             }
             System.out.println(arg + " -> " + new String(bytes, StandardCharsets.UTF_8));
         }
